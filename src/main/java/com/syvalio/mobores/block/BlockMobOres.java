@@ -1,0 +1,46 @@
+package com.syvalio.mobores.block;
+
+import com.syvalio.mobores.creativetab.CreativeTabMobOres;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockMobOres extends Block
+{
+    private Random rand;
+
+    public BlockMobOres(Material material)
+    {
+        super(material);
+        this.func_149647_a(CreativeTabMobOres.MOBORES_TAB);
+    }
+
+    public BlockMobOres()
+    {
+        this(Material.field_151576_e);
+    }
+
+    @Override
+    public String func_149739_a()
+    {
+        return String.format("tile.%s%s", "MobOres".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
+    }
+
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName)
+    {
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+}

@@ -1,0 +1,6 @@
+package com.syvalio.mobores.proxy;
+
+public abstract class CommonProxy implements IProxy
+{
+
+}
