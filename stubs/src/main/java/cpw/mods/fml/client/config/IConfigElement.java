@@ -1,0 +1,6 @@
+// FML stand-in.
+package cpw.mods.fml.client.config;
+
+public interface IConfigElement
+{
+}

@@ -1,0 +1,18 @@
+// FML stand-in: posts an event to each registered @SubscribeEvent method that takes it.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus
+{
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object target) { listeners.add(target); }
+    public boolean post(Object event) throws ReflectiveOperationException
+    {
+        for (Object listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public ItemStack(Item item) { }
+    public ItemStack(Item item, int size, int damage) { }
+}
