@@ -21,24 +21,4 @@ public class BlockBlazingOre extends BlockMobOres
     {
         return ModItems.BlazingDust;
     }
-
-    @Override
-    public int func_149679_a(int fortune, Random random)
-    {
-        if (fortune > 0)
-        {
-            int j = random.nextInt(fortune + 2) - 1;
-
-            if (j < 0)
-            {
-                j = 0;
-            }
-
-            return this.func_149745_a(random) * (j + 1);
-        }
-        else
-        {
-            return this.func_149745_a(random);
-        }
-    }
 }

@@ -39,6 +39,26 @@ public class BlockMobOres extends Block
         this.field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
     }
 
+    @Override
+    public int func_149679_a(int fortune, Random random)
+    {
+        if (fortune > 0)
+        {
+            int j = random.nextInt(fortune + 2) - 1;
+
+            if (j < 0)
+            {
+                j = 0;
+            }
+
+            return this.func_149745_a(random) * (j + 1);
+        }
+        else
+        {
+            return this.func_149745_a(random);
+        }
+    }
+
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)
     {
         return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
