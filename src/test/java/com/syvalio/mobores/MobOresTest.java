@@ -17,6 +17,7 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -31,7 +32,7 @@ public class MobOresTest
     }
 
     @Test
-    public void loadRegistersNamedBlocksItemsAndRecipes()
+    public void loadRegistersBlocksItemsAndRecipesWithNamesAndIcons()
     {
         String lang = new Scanner(MobOres.class.getResourceAsStream("/assets/mobores/lang/en_US.lang")).useDelimiter("\\A").next();
         assertEquals(6, GameRegistry.recipes.size());
@@ -39,6 +40,14 @@ public class MobOresTest
         GameRegistry.items.values().forEach(item -> assertTrue(lang.contains(item.func_77658_a() + ".name=")));
         assertEquals(4, GameRegistry.blocks.size());
         GameRegistry.blocks.values().forEach(block -> assertTrue(lang.contains(block.func_149739_a() + ".name=")));
+        GameRegistry.items.values().forEach(item -> item.func_94581_a(name -> icon("items", name)));
+        GameRegistry.blocks.values().forEach(block -> block.func_149651_a(name -> icon("blocks", name)));
+    }
+
+    private static IIcon icon(String folder, String name)
+    {
+        assertNotNull(name, MobOres.class.getResource("/assets/" + name.replace(":", "/textures/" + folder + "/") + ".png"));
+        return null;
     }
 
     @Test
