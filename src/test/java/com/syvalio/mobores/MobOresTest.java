@@ -80,8 +80,8 @@ public class MobOresTest
     {
         World overworld = new World(), nether = new World();
         nether.field_73011_w.field_76574_g = -1;
-        GameRegistry.worldGenerators.get(0).generate(new Random(), 2, 3, overworld, null, null);
-        GameRegistry.worldGenerators.get(0).generate(new Random(), 2, 3, nether, null, null);
+        GameRegistry.worldGenerators.get(0).generate(new Random(0), 2, 3, overworld, null, null);
+        GameRegistry.worldGenerators.get(0).generate(new Random(0), 2, 3, nether, null, null);
         assertTrue(overworld.blocks.values().containsAll(GameRegistry.blocks.values()));
         overworld.blocks.keySet().forEach(at -> assertTrue(at.get(1) <= 40 && at.get(2) >= 48 && at.get(2) < 64));
         assertTrue(nether.blocks.isEmpty());
