@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the blocks placed in it by position.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// FML stand-in: the host; loads the mods named and prints what they registered.
+// FML stand-in: the host.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;

@@ -1,4 +1,4 @@
-// Forge stand-in: a map of name to value.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import java.util.LinkedHashMap;

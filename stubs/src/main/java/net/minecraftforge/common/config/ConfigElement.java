@@ -1,4 +1,4 @@
-// Forge stand-in: one child element per value of a category.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import cpw.mods.fml.client.config.IConfigElement;

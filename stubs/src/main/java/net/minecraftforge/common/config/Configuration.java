@@ -1,4 +1,4 @@
-// Forge stand-in: keeps its values in memory, by category.
+// Forge stand-in: values in memory.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// FML stand-in: posts an event to each registered @SubscribeEvent method that takes it.
+// FML stand-in: dispatches events.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: places the vein's blocks in a row from the point.
+// Minecraft stand-in: veins in a row.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
