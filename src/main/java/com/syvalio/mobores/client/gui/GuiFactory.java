@@ -2,6 +2,8 @@ package com.syvalio.mobores.client.gui;
 
 import cpw.mods.fml.client.IModGuiFactory;
 
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
@@ -16,5 +18,17 @@ public class GuiFactory implements IModGuiFactory
     public Class<? extends GuiScreen> mainConfigGuiClass()
     {
         return ModGuiConfig.class;
+    }
+
+    @Override
+    public Set<RuntimeOptionCategoryElement> runtimeGuiCategories()
+    {
+        return null;
+    }
+
+    @Override
+    public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element)
+    {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 // FML stand-in.
 package cpw.mods.fml.client;
 
+import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
@@ -8,4 +9,8 @@ public interface IModGuiFactory
 {
     void initialize(Minecraft minecraftInstance);
     Class<? extends GuiScreen> mainConfigGuiClass();
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+    RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+    class RuntimeOptionCategoryElement { }
+    interface RuntimeOptionGuiHandler { }
 }
