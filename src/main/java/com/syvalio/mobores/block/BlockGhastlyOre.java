@@ -8,15 +8,12 @@ import net.minecraft.item.Item;
 
 public class BlockGhastlyOre extends BlockMobOres
 {
-    private Random rand;
-
     public BlockGhastlyOre()
     {
         super();
         func_149711_c(3.0F);
         func_149752_b(5.0F);
         func_149663_c("ghastlyore");
-        rand = new Random();
     }
 
     @Override

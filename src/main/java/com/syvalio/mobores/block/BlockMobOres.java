@@ -13,8 +13,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockMobOres extends Block
 {
-    private Random rand;
-
     public BlockMobOres(Material material)
     {
         super(material);

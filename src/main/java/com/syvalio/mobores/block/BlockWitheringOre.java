@@ -8,15 +8,12 @@ import net.minecraft.item.Item;
 
 public class BlockWitheringOre extends BlockMobOres
 {
-    private Random rand;
-
     public BlockWitheringOre()
     {
         super();
         func_149711_c(3.0F);
         func_149752_b(5.0F);
         func_149663_c("witheringore");
-        rand = new Random();
     }
 
     @Override
