@@ -9,18 +9,18 @@ public class Recipes
 {
     public static void init()
     {
-        GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi), new Object[] {"DD", "DD",
-                'D', new ItemStack(ModItems.EnderDust)});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj), new Object[] {"DD ", "DD ", "DD ",
-                'D', new ItemStack(ModItems.BlazingDust)});
-        GameRegistry.addRecipe(new ItemStack(ModItems.GhastlyShard), new Object[] {"DDD", "DDD", "DDD",
-                'D', new ItemStack(ModItems.GhastlyDust)});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151073_bk), new Object[] {"DDD", "DDD", "DDD",
-                'D', new ItemStack(ModItems.GhastlyShard)});
-        GameRegistry.addRecipe(new ItemStack(ModItems.WitheringFragment), new Object[] {"DDD", "DDD", "DDD",
-                'D', new ItemStack(ModItems.WitheringDust)});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL,1,1), new Object[] {"DDD", "DDD", "DDD",
-                'D', new ItemStack(ModItems.WitheringFragment)});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi), "DD", "DD",
+                'D', new ItemStack(ModItems.EnderDust));
+        GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj), "DD ", "DD ", "DD ",
+                'D', new ItemStack(ModItems.BlazingDust));
+        GameRegistry.addRecipe(new ItemStack(ModItems.GhastlyShard), "DDD", "DDD", "DDD",
+                'D', new ItemStack(ModItems.GhastlyDust));
+        GameRegistry.addRecipe(new ItemStack(Items.field_151073_bk), "DDD", "DDD", "DDD",
+                'D', new ItemStack(ModItems.GhastlyShard));
+        GameRegistry.addRecipe(new ItemStack(ModItems.WitheringFragment), "DDD", "DDD", "DDD",
+                'D', new ItemStack(ModItems.WitheringDust));
+        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL,1,1), "DDD", "DDD", "DDD",
+                'D', new ItemStack(ModItems.WitheringFragment));
 
     }
 }
