@@ -8,11 +8,10 @@ public class EventBus
 {
     private final List<Object> listeners = new ArrayList<>();
     public void register(Object target) { listeners.add(target); }
-    public boolean post(Object event) throws ReflectiveOperationException
+    public void post(Object event) throws ReflectiveOperationException
     {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-        return false;
     }
 }
