@@ -1,6 +1,7 @@
 package com.syvalio.mobores.block;
 
 import com.syvalio.mobores.creativetab.CreativeTabMobOres;
+import com.syvalio.mobores.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -27,7 +28,7 @@ public class BlockMobOres extends Block
     @Override
     public String func_149739_a()
     {
-        return String.format("tile.%s%s", "MobOres".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @Override

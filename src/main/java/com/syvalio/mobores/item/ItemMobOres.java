@@ -1,6 +1,7 @@
 package com.syvalio.mobores.item;
 
 import com.syvalio.mobores.creativetab.CreativeTabMobOres;
+import com.syvalio.mobores.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,13 +21,13 @@ public class ItemMobOres extends Item
     @Override
     public String func_77658_a()
     {
-        return String.format("item.%s%s", "MobOres".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
-        return String.format("item.%s%s", "MobOres".toLowerCase() + ":",getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":",getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
