@@ -35,7 +35,7 @@ public class BlockMobOres extends Block
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
+        this.field_149761_L = iconRegister.func_94245_a(getUnwrappedUnlocalizedName(this.func_149739_a()));
     }
 
     @Override
